@@ -48,22 +48,22 @@ class TelvavanSDK {
     fun executeLists(callback: (String) -> Unit, regId: String) {
         // A fresh scope not tied to any lifecycle, so the callback runs on an IO thread.
         CoroutineScope(Dispatchers.IO).launch {
-            val tok = dataProvider.token
-            // A token is fetched only when none is stored or it is blank. Otherwise the stored one
-            // is reused.
-            if (tok.isNullOrBlank()) {
-
-                val rawAuth = dataProvider.userName + ":" + dataProvider.apiKey
-                // For "u:k", this gives "dTpr".
-                val authorization = rawAuth.toBase64()
-
-                val refreshClientTokenRequest = RefreshClientTokenRequest(regId)
-                val token2= apiHelper.refreshClientToken(refreshClientTokenRequest, authorization)
-                dataProvider.token = token2.token
-            }
-            // executeLists runs before getRegistration. If either throws, the callback gets the
-            // literal "error" instead of JSON.
+            // executeLists runs before getRegistration. If the token refresh or either call throws,
+            // the callback gets the literal "error" instead of JSON.
             try {
+                val tok = dataProvider.token
+                // A token is fetched only when none is stored or it is blank. Otherwise the stored
+                // one is reused.
+                if (tok.isNullOrBlank()) {
+
+                    val rawAuth = dataProvider.userName + ":" + dataProvider.apiKey
+                    // For "u:k", this gives "dTpr".
+                    val authorization = rawAuth.toBase64()
+
+                    val refreshClientTokenRequest = RefreshClientTokenRequest(regId)
+                    val token2= apiHelper.refreshClientToken(refreshClientTokenRequest, authorization)
+                    dataProvider.token = token2.token
+                }
                 apiHelper.executeLists(dataProvider.token!!)
                 val reg = apiHelper.getRegistration(dataProvider.token!!)
                 val regString = Gson().toJson(reg)
@@ -77,19 +77,19 @@ class TelvavanSDK {
     fun getRegistration(callback: (String) -> Unit,  regId: String) {
 
         CoroutineScope(Dispatchers.IO).launch {
-            val tok= dataProvider.token
-            if (tok.isNullOrBlank()) {
-                val rawAuth = dataProvider.userName + ":" + dataProvider.apiKey
-                val authorization = rawAuth.toBase64()
-
-                val refreshClientTokenRequest = RefreshClientTokenRequest(regId)
-
-                val token2= apiHelper.refreshClientToken(refreshClientTokenRequest, authorization)
-                dataProvider.token = token2.token
-
-            }
-
             try{
+                val tok= dataProvider.token
+                if (tok.isNullOrBlank()) {
+                    val rawAuth = dataProvider.userName + ":" + dataProvider.apiKey
+                    val authorization = rawAuth.toBase64()
+
+                    val refreshClientTokenRequest = RefreshClientTokenRequest(regId)
+
+                    val token2= apiHelper.refreshClientToken(refreshClientTokenRequest, authorization)
+                    dataProvider.token = token2.token
+
+                }
+
                 val reg=apiHelper.getRegistration(dataProvider.token!!)
                 val regString = Gson().toJson(reg)
                 callback(regString)

@@ -11,6 +11,7 @@ import co.telvavan.registrationsdk.data.dto.UserLocation
  * compare every field, including those lists.
  */
 data class Registration(
+	var id: String?                             = null,
 	var projectId: String?                      = null,
 	var clientId: String?                       = null,
 	var userId: String?                         = null,
