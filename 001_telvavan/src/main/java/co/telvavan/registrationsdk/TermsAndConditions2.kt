@@ -30,8 +30,8 @@ class TermsAndConditions2 : AppCompatActivity() {
 
     private fun acceptButtonClicked() {
         // This overwrites the activity's own intent property, so the launching intent is no longer
-        // reachable through it.
-        intent = Intent(this, TermsAndConditionsActivity::class.java)
+        // reachable through it; its extras (the host's "registrationId") go on to the flow.
+        intent = Intent(this, TermsAndConditionsActivity::class.java).putExtras(intent)
         startActivityForResult(intent, termsRequestCode)
 
     }

@@ -1,6 +1,7 @@
 package co.telvavan.registrationsdk.example
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -43,12 +44,16 @@ class HostAppExample {
         println("executeLists($registrationId): " + answer { sdk.executeLists(it, registrationId) })
         println("verifyRegistration(): result=" + runBlocking { sdk.verifyRegistration() }.result)
 
-        val terms = Robolectric.buildActivity(TermsAndConditions2::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        val terms = Robolectric.buildActivity(
+            TermsAndConditions2::class.java,
+            Intent(app, TermsAndConditions2::class.java).putExtra("registrationId", registrationId)
+        ).setup().get()
         println("Screen TermsAndConditions2: " + texts(terms.window.decorView))
         terms.requireViewById<Button>(R.id.acceptButton).performClick()
 
         // The user lets the flow use the camera.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val started = shadowOf(terms).nextStartedActivityForResult
         val flow = Robolectric.buildActivity(TermsAndConditionsActivity::class.java, started.intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

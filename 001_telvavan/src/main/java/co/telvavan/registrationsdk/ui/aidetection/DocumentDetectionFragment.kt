@@ -63,6 +63,7 @@ import org.tensorflow.lite.Interpreter
 import org.tensorflow.lite.support.common.FileUtil
 
 import retrofit2.HttpException
+import java.io.IOException
 
 class DocumentDetectionFragment : BaseFragment() {
 
@@ -70,7 +71,7 @@ class DocumentDetectionFragment : BaseFragment() {
     val data: DataProvider = DataProviderSingleton.instance
     private lateinit var viewModel: DetectionViewModel
     private lateinit var analyzerUseCase: ImageAnalysis
-    lateinit var apiHelper: ApiHelper
+    var apiHelper = ApiHelper(RetrofitBuilder.apiService)
     private var registrationID: String? = null
     private lateinit var cameraExecutor: ExecutorService
     private var XOffset = 0
@@ -78,6 +79,7 @@ class DocumentDetectionFragment : BaseFragment() {
     private var boxHeight = 0
     private var boxWidth = 0
     private lateinit var cameraProvider: ProcessCameraProvider
+    private val analyzer by lazy { CustomAnalyzer() }
     var runInterpreter = true
     val handler = android.os.Handler(Looper.getMainLooper())
     private var count = -1
@@ -118,8 +120,10 @@ class DocumentDetectionFragment : BaseFragment() {
             )
         }
 
+        registrationID = requireActivity().intent.getStringExtra("registrationId")
         val token = data.token
 
+        // The registration ID is the host's, handed on in the activity's extra "registrationId".
         // With no token and no registration ID, the activity is closed with a message. The refresh
         // runs on IO, then switches to Main before storing the token or closing.
         if (token == null) {
@@ -148,6 +152,8 @@ class DocumentDetectionFragment : BaseFragment() {
                         }
                     } catch (e: HttpException) {
                         Utilities.closeActivity(requireActivity(), "Ha ocurrido un error refrescando el token " + e.code())
+                    } catch (e: IOException) {
+                        Utilities.closeActivity(requireActivity(), "Ha ocurrido un error refrescando el token")
                     }
                 }
             }
@@ -228,14 +234,14 @@ class DocumentDetectionFragment : BaseFragment() {
 
 
     fun startCamera() {
-        // A new analysis use case and analyzer are built on each call, and each analyzer loads the
-        // model again. startCamera runs from onCreate, onResume, the permission result and the
-        // fragment result.
+        // A new analysis use case is built on each call; the analyzer, and with it the model, is
+        // loaded once per fragment. startCamera runs from onCreate, onResume, the permission result
+        // and the fragment result.
         analyzerUseCase = ImageAnalysis.Builder().setTargetResolution(Size(1080, 1920))
             .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
         analyzerUseCase.setAnalyzer(
             cameraExecutor,
-            CustomAnalyzer()
+            analyzer
         )
 
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
@@ -260,10 +266,12 @@ class DocumentDetectionFragment : BaseFragment() {
             // The white frame shows that no document is detected yet. Yellow means detected and
             // waiting out the timer. Green means captured or uploading.
             setWhite()
+            // Detection restarts after two seconds, without holding the main thread meanwhile.
             try {
-                Thread.sleep(2000)
-                resetTimeCount()
-                runInterpreter = true
+                handler.postDelayed({
+                    resetTimeCount()
+                    runInterpreter = true
+                }, 2000)
             } catch (e: Exception) {
             }
         }, ContextCompat.getMainExecutor(requireContext()))
@@ -346,7 +354,7 @@ class DocumentDetectionFragment : BaseFragment() {
                 globalTimeDate = Date()
                 globalTimeMilis = globalTimeDate.time
                 try{
-                setGreen()
+                handler.post { setGreen() }
                 }catch (e:Exception){
                 }
             }
@@ -396,7 +404,8 @@ class DocumentDetectionFragment : BaseFragment() {
         globalTimeMilis = globalTimeDate.time
         runInterpreter = false
         setGreen()
-        viewModel.sendDocumentFront(croppedImage, count).observe(requireActivity()) {
+        // Tied to this fragment's view, so an answer that comes after the user left is dropped.
+        viewModel.sendDocumentFront(croppedImage, count).observe(viewLifecycleOwner) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -409,9 +418,8 @@ class DocumentDetectionFragment : BaseFragment() {
                             nextFragment()
                         } else {
                             binding.animationView.visibility = View.INVISIBLE
-                            // errorCode is force-unwrapped here. A rejected response without a
-                            // code throws instead of reaching the 500 fallback.
-                            manageError((resource.data as SendPhotoResponseNew).errorCode!!)
+                            // A rejected response without a code reaches the 500 fallback.
+                            manageError((resource.data as SendPhotoResponseNew).errorCode)
                         }
 
                     }
@@ -441,6 +449,12 @@ class DocumentDetectionFragment : BaseFragment() {
 
         globalTimeDate = Date()
         globalTimeMilis = globalTimeDate.time
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        cameraExecutor.shutdown()
     }
 
     override fun onDetach() {

@@ -1,25 +1,38 @@
 package co.telvavan.registrationsdk.ui.aidetection
 
 import android.Manifest
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.media.Image
+import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageInfo
 import androidx.camera.core.ImageProxy
+import androidx.fragment.app.Fragment
+import co.telvavan.dtos.registration.Registration
 import co.telvavan.registrationsdk.R
+import co.telvavan.registrationsdk.TelvavanSDK
+import co.telvavan.registrationsdk.TermsAndConditions2
 import co.telvavan.registrationsdk.TestServer
 import co.telvavan.registrationsdk.TestServer.call
 import co.telvavan.registrationsdk.TestServer.idleUntil
+import co.telvavan.registrationsdk.data.api.ApiHelper
+import co.telvavan.registrationsdk.data.api.ApiService
 import co.telvavan.registrationsdk.data.api.DataProviderSingleton
+import co.telvavan.registrationsdk.data.dto.SendPhotoResponseNew
 import co.telvavan.registrationsdk.ui.termsandconditions.TermsAndConditionsActivity
+import co.telvavan.registrationsdk.viewModel.DetectionViewModel
 import co.telvavan.stubs.ShadowPreviewView
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +42,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.lang.reflect.Proxy
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /**
  * No camera delivers frames under Robolectric: each frame is put in the PreviewView shadow and
@@ -56,8 +72,9 @@ class DocumentDetectionFragmentTest {
             .newInstance(fragment) as ImageAnalysis.Analyzer
     }
 
-    /** startCamera's listener has run: no camera could be bound, the white frame shows. */
+    /** startCamera's listener has run and its two-second pause is over; no camera could be bound. */
     private fun waitForTheCamera() = idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         fragment.runInterpreter && DocumentDetectionFragment::class.java.getDeclaredField("cameraProvider")
             .apply { isAccessible = true }.get(fragment) != null
     }
@@ -68,7 +85,7 @@ class DocumentDetectionFragmentTest {
         if (card != null) Canvas(frame).drawRect(40f, 150f, 440f, 650f, Paint().apply { color = card })
         ShadowPreviewView.picture = frame
         analyzer.analyze(CameraFrame())
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The document has been held for longer than the wait before a capture. */
@@ -77,6 +94,36 @@ class DocumentDetectionFragmentTest {
     }
 
     private fun screen() = activity.supportFragmentManager.fragments.last()
+
+    /** The fragment's uploads get [answer] from a server other than the replacement. */
+    private fun uploadsAnswer(answer: () -> SendPhotoResponseNew) {
+        val server = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ApiService::class.java)) { _, _, _ -> answer() }
+        DocumentDetectionFragment::class.java.getDeclaredField("viewModel").apply { isAccessible = true }
+            .set(fragment, DetectionViewModel(ApiHelper(server as ApiService)))
+    }
+
+    @Test
+    fun withNoTokenTheFlowGetsOneForTheRegistrationTheHostNames() {
+        TestServer.sdk()
+        val terms = Robolectric.buildActivity(TermsAndConditions2::class.java, Intent().putExtra("registrationId", "reg-003")).setup().get()
+        terms.requireViewById<Button>(R.id.acceptButton).performClick()
+        val flow = Robolectric.buildActivity(TermsAndConditionsActivity::class.java, shadowOf(terms).nextStartedActivityForResult.intent).setup().get()
+        // The registration that the flow's token opens, as the server holds it.
+        val registration = { Gson().fromJson(call { TelvavanSDK().getRegistration(it, "") }, Registration::class.java) }
+        idleUntil { DataProviderSingleton.instance.token != null && registration().currentStep == "init" }
+        assertEquals("reg-003", registration().id)
+        assertFalse(flow.isFinishing)
+    }
+
+    @Test
+    fun startingTheCameraLeavesTheMainThreadFreeDuringItsPause() {
+        fragment.startCamera()
+        idleUntil { fragment.binding.linLayoutTextInner.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, fragment.binding.rectBorderWhite.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.VISIBLE, fragment.binding.linLayoutTextOuter.visibility)
+        assertTrue(fragment.runInterpreter)
+    }
 
     @Test
     fun aDocumentHeldStillIsSentAndAcceptedThenTheBackCaptureFollows() {
@@ -115,15 +162,37 @@ class DocumentDetectionFragmentTest {
     }
 
     @Test
-    fun aFailedUploadShowsTheNetworkError() {
+    fun aFailedUploadOrARejectionWithNoCodeShowsTheNetworkError() {
         DataProviderSingleton.instance.token = "expired"
+        repeat(2) {
+            heldLongEnough()
+            show(Color.rgb(200, 200, 190))
+            idleUntil { screen() is BioErrorFragment }
+            val error = screen().requireView()
+            assertEquals("Ocurrió un error de red, verifica tu conexión", error.requireViewById<TextView>(R.id.txt_error).text.toString())
+
+            error.requireViewById<View>(R.id.next_button).performClick()
+            idleUntil { screen() === fragment }
+            waitForTheCamera()
+            uploadsAnswer { SendPhotoResponseNew(false, null) }
+        }
+    }
+
+    @Test
+    fun anAnswerThatArrivesAfterTheUserLeftIsNotHandedToTheScreenLeft() {
+        val reply = CountDownLatch(1)
+        uploadsAnswer { reply.await(); SendPhotoResponseNew(false, 101) }
         heldLongEnough()
         show(Color.rgb(200, 200, 190))
-        idleUntil { screen() is BioErrorFragment }
-        assertEquals(
-            "Ocurrió un error de red, verifica tu conexión",
-            screen().requireView().requireViewById<TextView>(R.id.txt_error).text.toString()
-        )
+        idleUntil { fragment.binding.animationView.visibility == View.VISIBLE }
+        val elsewhere = Fragment()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.fragment_detection, elsewhere).commitNow()
+
+        reply.countDown()
+        val end = System.currentTimeMillis() + 1000
+        idleUntil { System.currentTimeMillis() > end }
+        assertEquals(View.VISIBLE, fragment.binding.animationView.visibility)
+        assertTrue(screen() === elsewhere)
     }
 
     private class CameraFrame : ImageProxy {
