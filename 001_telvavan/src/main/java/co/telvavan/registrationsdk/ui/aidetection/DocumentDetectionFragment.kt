@@ -108,7 +108,7 @@ class DocumentDetectionFragment : BaseFragment() {
             startCamera()
         }
         viewModel =
-            ViewModelProvider(this, BaseViewModelFactory(ApiHelper(RetrofitBuilder.apiService))).get(
+            ViewModelProvider(this, BaseViewModelFactory(apiHelper)).get(
                 DetectionViewModel::class.java
             )
         cameraExecutor = Executors.newSingleThreadExecutor()
@@ -267,13 +267,10 @@ class DocumentDetectionFragment : BaseFragment() {
             // waiting out the timer. Green means captured or uploading.
             setWhite()
             // Detection restarts after two seconds, without holding the main thread meanwhile.
-            try {
-                handler.postDelayed({
-                    resetTimeCount()
-                    runInterpreter = true
-                }, 2000)
-            } catch (e: Exception) {
-            }
+            handler.postDelayed({
+                resetTimeCount()
+                runInterpreter = true
+            }, 2000)
         }, ContextCompat.getMainExecutor(requireContext()))
     }
 
@@ -353,10 +350,7 @@ class DocumentDetectionFragment : BaseFragment() {
             } else {
                 globalTimeDate = Date()
                 globalTimeMilis = globalTimeDate.time
-                try{
                 handler.post { setGreen() }
-                }catch (e:Exception){
-                }
             }
             // Each frame is closed on every path, including before the posted work runs. That work
             // reads the preview bitmap, not the ImageProxy. Without the close,
