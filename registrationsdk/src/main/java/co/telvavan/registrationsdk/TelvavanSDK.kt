@@ -51,18 +51,17 @@ class TelvavanSDK {
             // executeLists runs before getRegistration. If the token refresh or either call throws,
             // the callback gets the literal "error" instead of JSON.
             try {
-                val tok = dataProvider.token
                 // A token is fetched only when none is stored or it is blank. Otherwise the stored
                 // one is reused.
-                if (tok.isNullOrBlank()) {
+                if (dataProvider.token.isNullOrBlank()) {
 
                     val rawAuth = dataProvider.userName + ":" + dataProvider.apiKey
                     // For "u:k", this gives "dTpr".
                     val authorization = rawAuth.toBase64()
 
                     val refreshClientTokenRequest = RefreshClientTokenRequest(regId)
-                    val token2= apiHelper.refreshClientToken(refreshClientTokenRequest, authorization)
-                    dataProvider.token = token2.token
+                    val tokenResponse = apiHelper.refreshClientToken(refreshClientTokenRequest, authorization)
+                    dataProvider.token = tokenResponse.token
                 }
                 apiHelper.executeLists(dataProvider.token!!)
                 val reg = apiHelper.getRegistration(dataProvider.token!!)
@@ -78,15 +77,14 @@ class TelvavanSDK {
 
         CoroutineScope(Dispatchers.IO).launch {
             try{
-                val tok= dataProvider.token
-                if (tok.isNullOrBlank()) {
+                if (dataProvider.token.isNullOrBlank()) {
                     val rawAuth = dataProvider.userName + ":" + dataProvider.apiKey
                     val authorization = rawAuth.toBase64()
 
                     val refreshClientTokenRequest = RefreshClientTokenRequest(regId)
 
-                    val token2= apiHelper.refreshClientToken(refreshClientTokenRequest, authorization)
-                    dataProvider.token = token2.token
+                    val tokenResponse = apiHelper.refreshClientToken(refreshClientTokenRequest, authorization)
+                    dataProvider.token = tokenResponse.token
 
                 }
 

@@ -39,9 +39,6 @@ class TermsAndConditions2 : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // A cancelled result may come without data or extras
-        val response = data?.extras?.getString("response")
-        val registrationId = data?.extras?.getString("registrationId")
         // The caller gets the terms screen's result code and data unchanged.
         setResult(resultCode, data)
         finish()
