@@ -40,7 +40,6 @@ import co.telvavan.registrationsdk.data.api.DataProvider
 import co.telvavan.registrationsdk.data.api.DataProviderSingleton
 import co.telvavan.registrationsdk.data.api.RetrofitBuilder
 import co.telvavan.registrationsdk.data.dto.RefreshClientTokenRequest
-import co.telvavan.registrationsdk.data.dto.SendPhotoResponseNew
 import co.telvavan.registrationsdk.databinding.FragmentDocumentDetectionBinding
 import co.telvavan.registrationsdk.utils.Status
 import co.telvavan.registrationsdk.utils.Utilities
@@ -207,9 +206,9 @@ class DocumentDetectionFragment : BaseFragment() {
         // work from touching this fragment's views after it is replaced.
         handler.removeCallbacksAndMessages(null)
         cameraProvider.unbindAll()
-        val fragmentManager = parentFragmentManager.beginTransaction()
-        fragmentManager.replace(R.id.fragment_detection, DocumentBackDetectionFragment())
-        fragmentManager.commit()
+        val transaction = parentFragmentManager.beginTransaction()
+        transaction.replace(R.id.fragment_detection, DocumentBackDetectionFragment())
+        transaction.commit()
     }
 
 
@@ -406,14 +405,14 @@ class DocumentDetectionFragment : BaseFragment() {
                         Log.e("response", resource.data.toString())
                         // The flow advances on a positive result, or after the third attempt
                         // (count 2) even when that attempt is rejected.
-                        if ((resource.data as SendPhotoResponseNew).result == true || count == 2) {
+                        if (resource.data!!.result == true || count == 2) {
                             Log.e("response", resource.data.toString())
                             runInterpreter = false
                             nextFragment()
                         } else {
                             binding.animationView.visibility = View.INVISIBLE
                             // A rejected response without a code reaches the 500 fallback.
-                            manageError((resource.data as SendPhotoResponseNew).errorCode)
+                            manageError(resource.data!!.errorCode)
                         }
 
                     }
@@ -565,7 +564,7 @@ class DocumentDetectionFragment : BaseFragment() {
             500 -> txt = "Ocurrió un error de red, verifica tu conexión"
 
         }
-        val fragmentManager = parentFragmentManager.beginTransaction()
+        val transaction = parentFragmentManager.beginTransaction()
         val fragment: Fragment
         val bundle = Bundle()
         bundle.putString("text", txt )
@@ -578,14 +577,14 @@ class DocumentDetectionFragment : BaseFragment() {
                 fragment = BioErrorImagesFragment()
                 bundle.putParcelable("img", sentImage)
                 fragment.arguments = bundle
-                fragmentManager.add(R.id.fragment_detection, fragment).addToBackStack(null)
-                fragmentManager.commit()
+                transaction.add(R.id.fragment_detection, fragment).addToBackStack(null)
+                transaction.commit()
             }
             else -> {
                 fragment = BioErrorFragment()
                 fragment.arguments = bundle
-                fragmentManager.add(R.id.fragment_detection, fragment).addToBackStack(null)
-                fragmentManager.commit()
+                transaction.add(R.id.fragment_detection, fragment).addToBackStack(null)
+                transaction.commit()
             }
         }
     }
